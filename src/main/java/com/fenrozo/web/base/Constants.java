@@ -121,7 +121,7 @@ public class Constants  {
 	/**
 	 * 刷新按钮 是否显示
 	 */
-	public static boolean isSHowRefresh(final MainActivity context) {
+	public static boolean isShowRefresh(final MainActivity context) {
 		try {
 			Properties prop = getProperties(context);
 			return Boolean.parseBoolean(prop.getProperty("isShowRefresh"));

@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
 		title.setText(Constants.getTitle(this));
 		title.setTextColor(Color.parseColor(Constants.getTitleColor(this)));
 		bar.addView(title, new LinearLayout.LayoutParams(0, -2, 1));
-		addButton("刷新", Constants.isSHowRefresh(this), v -> webView.reload());
+		addButton("刷新", Constants.isShowRefresh(this), v -> webView.reload());
 		addButton("选项", Constants.isShowOption(this),
 				v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webView.getUrl()))));
 		LinearLayout root = new LinearLayout(this);
