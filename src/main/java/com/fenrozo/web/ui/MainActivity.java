@@ -1,5 +1,7 @@
 package com.fenrozo.web.ui;
 
+import static android.view.ViewGroup.LayoutParams.*;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -35,14 +37,14 @@ public class MainActivity extends Activity {
 		TextView title = new TextView(this);
 		title.setText(Constants.getTitle(this));
 		title.setTextColor(Color.parseColor(Constants.getTitleColor(this)));
-		bar.addView(title, new LinearLayout.LayoutParams(0, -2, 1));
+		bar.addView(title, new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1));
 		addButton("刷新", Constants.isShowRefresh(this), v -> webView.reload());
 		addButton("选项", Constants.isShowOption(this),
 				v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webView.getUrl()))));
 		LinearLayout root = new LinearLayout(this);
 		root.setOrientation(LinearLayout.VERTICAL);
 		root.addView(bar);
-		root.addView(webView, new LinearLayout.LayoutParams(-1, 0, 1));
+		root.addView(webView, new LinearLayout.LayoutParams(MATCH_PARENT, 0, 1));
 		setContentView(root);
 	}
 
