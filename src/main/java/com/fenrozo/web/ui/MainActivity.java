@@ -29,11 +29,12 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		webView = new WebView(this);
 		webView.setWebViewClient(new WebViewClient());
-		webView.loadUrl(Constants.getURL(this));
+		String url = Constants.getURL(this);
+		webView.loadUrl(url);
 		bar = new LinearLayout(this);
 		bar.setBackgroundColor(Color.parseColor(Constants.getBgColor(this)));
 		addButton("返回", Constants.isShowBack(this), v -> { if (webView.canGoBack()) webView.goBack(); else finish(); });
-		addButton("首页", Constants.isShowHome(this), v -> webView.loadUrl(Constants.getURL(this)));
+		addButton("首页", Constants.isShowHome(this), v -> webView.loadUrl(url));
 		TextView title = new TextView(this);
 		title.setText(Constants.getTitle(this));
 		title.setTextColor(Color.parseColor(Constants.getTitleColor(this)));
